@@ -20,11 +20,13 @@ public class ResourcesTest {
   @Test
   public void everyRFieldResolvesToItsTypeAndName() throws Exception {
     Resources res = app.getResources();
-    for (Class<?> type : R.class.getClasses()) {
-      for (Field field : type.getFields()) {
-        int id = field.getInt(null);
-        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
-        assertEquals(field.getName(), res.getResourceEntryName(id));
+    for (Class<?> r : new Class<?>[] {R.class, androidx.test.core.R.class, androidx.test.espresso.core.R.class, androidx.test.ext.junit.R.class}) {
+      for (Class<?> type : r.getClasses()) {
+        for (Field field : type.getFields()) {
+          int id = field.getInt(null);
+          assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+          assertEquals(field.getName(), res.getResourceEntryName(id));
+        }
       }
     }
   }
